@@ -32,14 +32,12 @@ public class OnlyFenceHandler {
                 // otherwise one click could toggle the fence twice and undo itself.
                 if (!level.m_5776_() && event.getHand() == InteractionHand.MAIN_HAND) {
                     // Toggle whether this fence connects to non-fence blocks
-                    boolean onlyConnectsToFences = !((IMixinFenceBlock) rightClickedFence).getDoesConnectToBlocks(level, blockPos);
-                    ((IMixinFenceBlock) rightClickedFence).setDoesConnectToBlocks(onlyConnectsToFences, level, blockPos);
+                    boolean doesConnectToBlocks = !((IMixinFenceBlock) rightClickedFence).getDoesConnectToBlocks(level, blockPos);
+                    ((IMixinFenceBlock) rightClickedFence).setDoesConnectToBlocks(doesConnectToBlocks, level, blockPos);
                     itemStack.m_41622_(1, player, ((player1) -> {
                         player1.m_21190_(player1.m_7655_());
                     }));
                 }
-                // This runs exactly when the toggle branch does not, so the sound and the state
-                // change never happen in the same call.
                 if (level.m_5776_()) {
                     level.m_5594_(player, blockPos, SoundEvents.f_12635_, SoundSource.BLOCKS, 1f, 1f);
                 }
